@@ -1,0 +1,4 @@
+package nl.jalrivio.hockeyapp.ui.bottomsheet;
+
+@dagger.Module
+public abstract class BottomSheetPickerModule {}
